@@ -3,6 +3,7 @@ package alneNex.jTtQA;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Holds images as Base64 text constants and turns them into Bitmaps on request. Nothing is cached,
@@ -274,7 +275,7 @@ public class rYPS {
             // changes its on-screen size. When temp is null, this call throws
             // NullPointerException. The catch below exists so that this case is logged instead of
             // crashing.
-            temp.setDensity(320);
+            temp.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             e.printStackTrace();
         }
