@@ -263,25 +263,25 @@ public class rYPS {
         // If the text is malformed, for example with a bad character or bad padding, Base64.decode
         // throws IllegalArgumentException. The try block below does not catch it, so the exception
         // reaches the caller of the getter.
-        byte[] b = Base64.decode(base64Str, Base64.DEFAULT);
+        byte[] bytes = Base64.decode(base64Str, Base64.DEFAULT);
         // decodeByteArray returns null, without throwing, when the bytes are not an image format
-        // it recognises. In that case temp is null from here on.
-        Bitmap temp = BitmapFactory.decodeByteArray(b, 0, b.length);
+        // it recognises. In that case bitmap is null from here on.
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         try {
             // Marking the bitmap as 320 dpi makes Android scale it by target density divided by
             // 320 when it is drawn into a canvas or drawable of a different density. For example,
             // a 100-pixel-wide image draws 150 pixels wide at 480 dpi and 50 pixels wide at 160
             // dpi. Removing this call leaves the bitmap at the density it was decoded with, which
-            // changes its on-screen size. When temp is null, this call throws
+            // changes its on-screen size. When bitmap is null, this call throws
             // NullPointerException. The catch below exists so that this case is logged instead of
             // crashing.
-            temp.setDensity(DisplayMetrics.DENSITY_XHIGH);
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // The return value can be null, after a failed image decode that was caught above. Every
         // getter passes this value straight through, so callers must check for null before drawing
         // or reading its size.
-        return temp;
+        return bitmap;
     }
 }
